@@ -1,27 +1,10 @@
 package es.lanvalor.imicorpservices.common.dto.usuari;
 
+import es.lanvalor.imicorpservices.common.dto.lookups.GenUbicacioLookupDto;
+
 /**
- * A location of a SummarizedUserDto: its code (con) and name (dem).
+ * A location of a SummarizedUserDto: the code (con) and name (dem) pair of GenUbicacioLookupDto.
  */
-public class SummarizedUbicacioDto {
-
-	private Long con;
-	private String dem;
-
-	public Long getCon() {
-		return con;
-	}
-
-	public void setCon(Long con) {
-		this.con = con;
-	}
-
-	public String getDem() {
-		return dem;
-	}
-
-	public void setDem(String dem) {
-		this.dem = dem;
-	}
+public class SummarizedUbicacioDto extends GenUbicacioLookupDto {
 
 }
