@@ -6,18 +6,11 @@ package es.lanvalor.common.imilib.utils.log;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Builds one line of text for the database log: NAME=value for each field in call order, NULL for a null value.
  */
 public class BDLogBuilder {
-
-	private static final Pattern DB_MASK_TOKEN = Pattern.compile("(?i)yyyy|mm|dd|hh24|mi|ss");
-	private static final Map<String, String> DB_MASK_TO_JAVA = Map.of("yyyy", "yyyy", "mm", "MM", "dd", "dd",
-			"hh24", "HH", "mi", "mm", "ss", "ss");
 
 	private final StringBuilder text = new StringBuilder();
 
@@ -37,19 +30,10 @@ public class BDLogBuilder {
 	}
 
 	/**
-	 * The date written with a database date mask, such as dd/mm/yyyy (mm is the month, mi the minutes).
+	 * The date written with a SimpleDateFormat pattern, such as dd/MM/yyyy.
 	 */
-	public BDLogBuilder field(String name, Date value, String mask) {
-		if (value == null) {
-			return field(name, null);
-		}
-		Matcher token = DB_MASK_TOKEN.matcher(mask);
-		StringBuilder pattern = new StringBuilder();
-		while (token.find()) {
-			token.appendReplacement(pattern, DB_MASK_TO_JAVA.get(token.group().toLowerCase()));
-		}
-		token.appendTail(pattern);
-		return field(name, new SimpleDateFormat(pattern.toString()).format(value));
+	public BDLogBuilder field(String name, Date value, String pattern) {
+		return field(name, value == null ? null : new SimpleDateFormat(pattern).format(value));
 	}
 
 	/**

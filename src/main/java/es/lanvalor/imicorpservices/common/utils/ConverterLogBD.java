@@ -8,7 +8,7 @@ import es.lanvalor.imicorpservices.common.dto.persona.GenWebPersonaDto;
 public class ConverterLogBD {
 	private ConverterLogBD() {
 	}
-	private static final String DEFAULT_DATE_FORMAT = "dd/mm/yyyy";
+	private static final String DEFAULT_DATE_FORMAT = "dd/MM/yyyy";
 	private static final String PAI_CON = "PAI_CON";
 	private static final String PRO_CON = "PRO_CON";
 	

@@ -28,9 +28,8 @@ public class ImiTokenUtil {
 
 	static Properties properties;
 	static {
-		try {
+		try (InputStream is = ImiTokenUtil.class.getResourceAsStream("imi-security.properties")) {
 			properties = new Properties();
-			InputStream is = ImiTokenUtil.class.getResourceAsStream("imi-security.properties");
 			properties.load(is);
 		} catch (IOException e) {
 			throw new IllegalArgumentException();
@@ -84,6 +83,8 @@ public class ImiTokenUtil {
 			LOG.error("ImiTokenUtil.aes: IllegalBlockSizeException | BadPaddingException", e);
 		} catch (InvalidAlgorithmParameterException e) {
 			LOG.error("ImiTokenUtil.aes: InvalidAlgorithmParameterException", e);
+		} catch (IllegalArgumentException e) {
+			LOG.error("ImiTokenUtil.aes: IllegalArgumentException", e);
 		}
 
 		return ret;

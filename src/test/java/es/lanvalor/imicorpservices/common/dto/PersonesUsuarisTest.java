@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import es.lanvalor.imicorpservices.common.dto.cron.GenTascaDto;
 import es.lanvalor.imicorpservices.common.dto.persona.GenWebPersonaDto;
+import es.lanvalor.imicorpservices.common.dto.usuari.CanviPasswordDto;
 import es.lanvalor.imicorpservices.common.dto.usuari.GenPerfilDto;
 import es.lanvalor.imicorpservices.common.dto.usuari.GenvisUsuarisAmpDto;
 import es.lanvalor.imicorpservices.common.dto.usuari.PublicUserDto;
@@ -46,6 +47,16 @@ class PersonesUsuarisTest {
 		assertFalse(persona.compareDni("87654321X"));
 		assertFalse(persona(null, null, null).compareDni(null));
 		assertFalse(persona.comparePas(""));
+	}
+
+	@Test
+	void passwordChangePrintsItsUserButNoPassword() {
+		CanviPasswordDto canvi = new CanviPasswordDto();
+		canvi.setCoa("ANNA");
+		canvi.setPawOld("old1");
+		canvi.setPawNew("new2");
+		canvi.setPawNewRep("new2");
+		assertEquals("CanviPasswordDto [coa=ANNA]", canvi.toString());
 	}
 
 	@Test

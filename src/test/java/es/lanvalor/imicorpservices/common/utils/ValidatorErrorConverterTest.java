@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import es.lanvalor.imicorpservices.common.dto.ImiErrorDto;
 import es.lanvalor.imicorpservices.common.dto.ImiErrorsDto;
 import es.lanvalor.imicorpservices.common.dto.adreca.GenAdrecaDto;
+import es.lanvalor.imicorpservices.common.dto.adreca.GenCarrerDto;
+import es.lanvalor.imicorpservices.common.dto.adreca.GenMunicipiDto;
+import es.lanvalor.imicorpservices.common.dto.adreca.GenPoblacioDto;
+import es.lanvalor.imicorpservices.common.dto.adreca.GenProvinciaDto;
+import es.lanvalor.imicorpservices.common.dto.adreca.GenSiglaDto;
 import es.lanvalor.imicorpservices.common.model.TipusError;
 
 import java.math.BigDecimal;
@@ -92,6 +97,23 @@ class ValidatorErrorConverterTest {
 				ValidatorErrorConverter.getValidationErrors(result, translated, CA).getErrors().get(0).getDem());
 		assertEquals("Pa\u00eds: obligatori",
 				ValidatorErrorConverter.getValidationErrors(result, translated, CA, true).getErrors().get(0).getDem());
+	}
+
+	@Test
+	void streetAndPopulationAreCheckedThroughTheirNestedObjects() {
+		BindingResult carrer = new BeanPropertyBindingResult(
+				new GenCarrerDto(1L, new GenSiglaDto("C/", null), "MAJOR", "A"), "genCarrerDto");
+		beanValidator.validate(carrer.getTarget(), carrer);
+		assertEquals("NotNull", carrer.getFieldError("sigla.dem").getCode());
+
+		GenProvinciaDto provincia = new GenProvinciaDto();
+		provincia.setCon(100L);
+		BindingResult poblacio = new BeanPropertyBindingResult(new GenPoblacioDto(1L,
+				new GenMunicipiDto(19L, "PALMA", 12L, provincia), provincia, "SON FERRIOL", 12L), "genPoblacioDto");
+		beanValidator.validate(poblacio.getTarget(), poblacio);
+		assertEquals(2, poblacio.getFieldErrorCount());
+		assertEquals("Max", poblacio.getFieldError("municipi.provincia.con").getCode());
+		assertEquals("Max", ValidatorErrorConverter.getValidationErrors(poblacio, bundle, CA).getErrors().get(0).getTip());
 	}
 
 	@Test

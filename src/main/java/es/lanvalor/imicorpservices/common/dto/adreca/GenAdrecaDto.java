@@ -288,9 +288,8 @@ public class GenAdrecaDto extends ImiErrorsDto {
 
         String pCasdom = "";
         // Casdom is hidden when it repeats dispos or provincia*1000+dispos. For example, provincia
-        // 7 and dispos 12 hide a casdom of 7012. That last test unboxes provincia and dispos, so
-        // both must be set whenever casdom is positive and differs from dispos.
-        if (Util.notEmpty(this.casdom) && this.casdom > 0 && !this.casdom.equals(this.dispos) && !this.casdom.equals(this.provincia * 1000 + this.dispos)) {
+        // 7 and dispos 12 hide a casdom of 7012. The last test is made only when both are set.
+        if (Util.notEmpty(this.casdom) && this.casdom > 0 && !this.casdom.equals(this.dispos) && !(this.provincia != null && this.dispos != null && this.casdom.equals(this.provincia * 1000 + this.dispos))) {
             pCasdom = bundle.getString("adreim.casdom") + this.casdom;
         }
 

@@ -2,6 +2,7 @@ package es.lanvalor.imicorpservices.common.dto.adreca;
 
 import es.lanvalor.imicorpservices.common.dto.ImiErrorsDto;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
 
@@ -23,7 +24,7 @@ public class GenCarrerDto extends ImiErrorsDto {
     * Sigla de carrer
     */
     @NotNull
-    @Length(max = 2)
+    @Valid
     private GenSiglaDto sigla;
 
     /**

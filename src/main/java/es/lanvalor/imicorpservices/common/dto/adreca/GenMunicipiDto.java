@@ -2,6 +2,7 @@ package es.lanvalor.imicorpservices.common.dto.adreca;
 
 import es.lanvalor.imicorpservices.common.dto.ImiErrorsDto;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
 
@@ -37,7 +38,7 @@ public class GenMunicipiDto extends ImiErrorsDto {
      * Província a la que pertany el municipi
      */
     @NotNull
-    @Max(value = 99)
+    @Valid
     private GenProvinciaDto provincia;
 
     /**

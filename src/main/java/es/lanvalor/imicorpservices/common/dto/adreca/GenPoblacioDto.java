@@ -2,6 +2,7 @@ package es.lanvalor.imicorpservices.common.dto.adreca;
 
 import es.lanvalor.imicorpservices.common.dto.ImiErrorsDto;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
 
@@ -14,11 +15,11 @@ public class GenPoblacioDto extends ImiErrorsDto {
 	private Long con;
 	
 	@NotNull
-	@Max(999)
+	@Valid
 	private GenMunicipiDto municipi;
 	
 	@NotNull
-	@Max(99)
+	@Valid
 	private GenProvinciaDto provincia;
 	
 	@NotNull

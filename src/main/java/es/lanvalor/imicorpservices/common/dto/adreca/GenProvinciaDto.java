@@ -1,5 +1,7 @@
 package es.lanvalor.imicorpservices.common.dto.adreca;
 
+import javax.validation.constraints.Max;
+
 /**
  * Province, known by its code.
  */
@@ -8,6 +10,7 @@ public class GenProvinciaDto {
     /**
      * Códi de província
      */
+    @Max(value = 99)
     private Long con;
 
     @Override

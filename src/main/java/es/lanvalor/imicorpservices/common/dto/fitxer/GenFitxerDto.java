@@ -63,7 +63,7 @@ public class GenFitxerDto extends ImiErrorsDto {
   public String toString() {
     // fit and fitclo are not printed.
     return "GenFitxerDto [con=" + con + ", dem=" + dem + ", grufitCon=" + grufitCon + ", prcCon="
-        + prcCon + ", nomfit=" + nomfit;
+        + prcCon + ", nomfit=" + nomfit + "]";
   }
 
   public Long getCon() {

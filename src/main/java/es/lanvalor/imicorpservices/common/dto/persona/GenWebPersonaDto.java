@@ -392,12 +392,7 @@ public class GenWebPersonaDto extends ImiErrorsDto {
 			return false;
 		}
 		else if (Util.notEmpty(dni) && Util.notEmpty(other.dni)) {
-			// Upper-cases the stored value on both this object and the argument before comparing.
-			// Both objects keep the changed dni afterwards, and since dni feeds hashCode, their
-			// hash values may change.
-			setDni(dni.toUpperCase());
-			other.setDni(other.dni.toUpperCase());
-			return dni.equals(other.dni);
+			return dni.toUpperCase().equals(other.dni.toUpperCase());
 		}
 
 		if ((Util.isEmpty(pas) && Util.notEmpty(other.pas)) ||
@@ -405,10 +400,7 @@ public class GenWebPersonaDto extends ImiErrorsDto {
 			return false;
 		} 
 		else if (Util.notEmpty(pas) && Util.notEmpty(other.pas)) {
-			// Same in-place upper-casing as for dni, applied to pas on both objects.
-			setPas(pas.toUpperCase());
-			other.setPas(other.pas.toUpperCase());
-			return pas.equals(other.pas);
+			return pas.toUpperCase().equals(other.pas.toUpperCase());
 		}
 
 		if ((Util.isEmpty(idediv) && Util.notEmpty(other.idediv)) ||
@@ -416,10 +408,7 @@ public class GenWebPersonaDto extends ImiErrorsDto {
 			return false;
 		} 
 		else if (Util.notEmpty(idediv) && Util.notEmpty(other.idediv)) {
-			// Same in-place upper-casing, applied to idediv on both objects.
-			setIdediv(idediv.toUpperCase());
-			other.setIdediv(other.idediv.toUpperCase());
-			return idediv.equals(other.idediv);
+			return idediv.toUpperCase().equals(other.idediv.toUpperCase());
 		}
 		
 		return false;

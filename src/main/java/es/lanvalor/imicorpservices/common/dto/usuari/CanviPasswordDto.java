@@ -42,8 +42,7 @@ public class CanviPasswordDto extends ImiErrorsDto {
 	
 	@Override
 	public String toString() {
-		return "CanviPasswordDto [coa=" + coa + ", pawOld=" + pawOld + ", pawNew=" + pawNew + ", pawNewRep="
-				+ pawNewRep + "]";
+		return "CanviPasswordDto [coa=" + coa + "]";
 	}
 	
 	

@@ -76,8 +76,9 @@ class GenAdrecaDtoTest {
 		adr.setNompro(null);
 		adr.setNomPais("FRAN\u00c7A");
 		adr.setCodposest("75001");
+		adr.setCasdom(15L);
 
-		assertEquals("C/ MAJOR piso 2 puerta 1", adr.getAdreimLin(1));
+		assertEquals("C/ MAJOR piso 2 puerta 1 casa dom. 15", adr.getAdreimLin(1));
 		assertEquals("75001 PARIS", adr.getAdreimLin(2));
 		assertEquals("FRAN\u00c7A", adr.getAdreimLin(3));
 	}
