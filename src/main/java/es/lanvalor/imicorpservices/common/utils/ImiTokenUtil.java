@@ -42,35 +42,21 @@ public class ImiTokenUtil {
 	private static String aes(int action, String phrase) {
 		String keyStr = properties.getProperty("imisec.keyStr");
 		String initVector = properties.getProperty("imisec.RandomInitVector");
-		Cipher cipher = null;
-		byte[] input = null;
-		byte[] output = null;
-		byte[] original = null;
-		SecretKeySpec keySpec = null;
-
 		String ret = null;
-
-		if (action == Cipher.ENCRYPT_MODE) {
-			input = phrase.getBytes();
-		}
 
 		try {
 			byte[] key = keyStr.getBytes(StandardCharsets.UTF_8);
-			keySpec = new SecretKeySpec(key, "AES");
-			cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+			SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
+			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 
 			IvParameterSpec ivspec = new IvParameterSpec(initVector.getBytes());
 
 			cipher.init(action, keySpec, ivspec);
 
 			if (action == Cipher.ENCRYPT_MODE) {
-				output = cipher.doFinal(input);
-				Base64.Encoder encoder = Base64.getEncoder();
-				ret = encoder.encodeToString(output);
+				ret = Base64.getEncoder().encodeToString(cipher.doFinal(phrase.getBytes()));
 			} else {
-				Base64.Decoder decoder = Base64.getDecoder();
-				original = cipher.doFinal(decoder.decode(phrase));
-				ret = new String(original);
+				ret = new String(cipher.doFinal(Base64.getDecoder().decode(phrase)));
 			}
 
 		} catch (NoSuchAlgorithmException e) {
