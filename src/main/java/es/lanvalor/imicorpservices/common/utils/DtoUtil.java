@@ -22,7 +22,7 @@ public class DtoUtil {
 	public static GenWebUsuariDto getWebusuariAmbPerfil(List<GenWebUsuariDto> webusuaris, String prfCoa) {
 		// Starts from a new empty DTO, so the method never returns null, whether the list is null
 		// or empty or holds no match.
-		GenWebUsuariDto webusudDto = new GenWebUsuariDto();
+		GenWebUsuariDto webusuariDto = new GenWebUsuariDto();
 
 		if (webusuaris != null && !webusuaris.isEmpty() ) {
 			if( Util.notEmpty(prfCoa) ) {
@@ -32,16 +32,16 @@ public class DtoUtil {
 					// The list is scanned in order and the first user with the profile wins; later
 					// matches are ignored.
 					if( wu.hasPerfil(prfCoa)) {
-						webusudDto = wu;
+						webusuariDto = wu;
 						break;
 					}
 				}
 			}else {
 				// Without a profile, element 0 is returned as it is, with no profile check.
-				webusudDto= webusuaris.get(0);
+				webusuariDto= webusuaris.get(0);
 			}
 		}
-		return webusudDto;
+		return webusuariDto;
 	}
 
 }

@@ -40,8 +40,8 @@ public class GenFitxerDto extends ImiErrorsDto {
   /**
    * Hands the error list to the ImiErrorsDto constructor. All fields declared here stay null.
    */
-  public GenFitxerDto(final List<ImiErrorDto> buscarDuplicados) {
-    super(buscarDuplicados);
+  public GenFitxerDto(final List<ImiErrorDto> errors) {
+    super(errors);
   }
 
   public GenFitxerDto(final Long con, final String nomfit) {
