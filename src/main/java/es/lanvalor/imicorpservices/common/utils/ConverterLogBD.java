@@ -100,11 +100,10 @@ public class ConverterLogBD {
 				buffer.field("IDI_CON", per.getIdioma().getCon());
 			}				
 			
-			BDLogBuilder res = buffer.field("NTR", per.isNotari())
+			return buffer.field("NTR", per.isNotari())
 					.field("NOMCMP", per.getNomcmp())
-					.object("adreca", toLog(per.getAdreca()));
-			
-			return res.toString();
+					.object("adreca", toLog(per.getAdreca()))
+					.toString();
 			
 		}
 	}

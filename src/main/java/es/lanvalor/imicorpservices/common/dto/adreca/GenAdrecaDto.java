@@ -293,9 +293,8 @@ public class GenAdrecaDto extends ImiErrorsDto {
             pCasdom = bundle.getString("adreim.casdom") + this.casdom;
         }
 
-        String pApt = "";
         // Only a positive post-office box number is printed.
-        pApt = (Util.notEmpty(this.apt) && this.apt > 0) ? bundle.getString("adreim.apartatcorreus") + this.apt : pApt;
+        String pApt = (Util.notEmpty(this.apt) && this.apt > 0) ? bundle.getString("adreim.apartatcorreus") + this.apt : "";
 
         String pSigCar = Util.notEmpty(this.sigla) ? this.sigla : "";
 
