@@ -392,7 +392,7 @@ public class GenWebPersonaDto extends ImiErrorsDto {
 			return false;
 		}
 		else if (Util.notEmpty(dni) && Util.notEmpty(other.dni)) {
-			return dni.toUpperCase().equals(other.dni.toUpperCase());
+			return compareDni(other.dni);
 		}
 
 		if ((Util.isEmpty(pas) && Util.notEmpty(other.pas)) ||
@@ -400,7 +400,7 @@ public class GenWebPersonaDto extends ImiErrorsDto {
 			return false;
 		} 
 		else if (Util.notEmpty(pas) && Util.notEmpty(other.pas)) {
-			return pas.toUpperCase().equals(other.pas.toUpperCase());
+			return comparePas(other.pas);
 		}
 
 		if ((Util.isEmpty(idediv) && Util.notEmpty(other.idediv)) ||
@@ -408,7 +408,7 @@ public class GenWebPersonaDto extends ImiErrorsDto {
 			return false;
 		} 
 		else if (Util.notEmpty(idediv) && Util.notEmpty(other.idediv)) {
-			return idediv.toUpperCase().equals(other.idediv.toUpperCase());
+			return compareIdediv(other.idediv);
 		}
 		
 		return false;
